@@ -1,0 +1,32 @@
+package app.logging
+
+import app.logging.dispatch.LogDispatcher
+import app.logging.sink.LogSink
+import com.rainy.log.Builder
+import com.rainy.log.mode.LogLevel
+import java.util.concurrent.atomic.AtomicBoolean
+
+object AppLogger : LogSink {
+
+    /**
+     * Java sees this as a static field, shared by every caller in the process.
+     */
+    @JvmField
+    val initialized = AtomicBoolean(false)
+
+    /**
+     * Java sees a static getter and setter; this stays null until assigned.
+     */
+    @JvmStatic
+    var builder: Builder? = null
+
+    fun error(format: String, vararg obj: Any?) {
+        // the argument array is handed on as one nested element
+        LogDispatcher.c(LogLevel.ERROR, format, arrayOf<Any?>(obj))
+    }
+
+    fun info(format: String, vararg obj: Any?) {
+        // the argument array is handed on as one nested element
+        LogDispatcher.c(LogLevel.INFO, format, arrayOf<Any?>(obj))
+    }
+}
