@@ -1,24 +1,70 @@
-package com.rainy.http;
+package com.rainy.http.core;
 
-/**
- * Drawable resource IDs in the same 0xPPTTEEEE layout, with type byte 0x08 shared by every
- * constant in this class. Because each is a static final int compile-time constant, its value is
- * inlined into every class that reads it. A changed ID therefore reaches callers only after they
- * are recompiled, and a stale caller would look up the wrong drawable or fail to find one at run
- * time.
- */
-public final class R$drawable {
+public final class R {
+  /**
+   * Each value is an Android resource ID laid out as 0xPPTTEEEE: package byte 0x7f, type byte 0x02
+   * for every animator here, and a 16-bit entry index. For example, 0x7f02000a is entry 10.
+   */
+  public static final class animator {
     /**
-     * Worked split: 0x7f0800be is package 0x7f, type 0x08 and entry 0x00be, which is index 190.
-     * Entries in this class start at 190, not 0, so the low half is not a position in this list.
-     * The same entry index in the animator class cannot collide with one here, because the type
-     * byte differs (0x02 against 0x08).
+     * These are static final int compile-time constants, so javac copies the values into every class
+     * that reads them. Callers must be recompiled to see a changed value.
+     */
+    public static final int design_appbar_state_list_animator = 0x7f020000;
+    public static final int design_fab_hide_motion_spec = 0x7f020001;
+    public static final int design_fab_show_motion_spec = 0x7f020002;
+    public static final int fragment_close_enter = 0x7f020003;
+    public static final int fragment_close_exit = 0x7f020004;
+    public static final int fragment_fade_enter = 0x7f020005;
+    public static final int fragment_fade_exit = 0x7f020006;
+    public static final int fragment_open_enter = 0x7f020007;
+    public static final int fragment_open_exit = 0x7f020008;
+    public static final int m3_btn_elevated_btn_state_list_anim = 0x7f020009;
+    public static final int m3_btn_state_list_anim = 0x7f02000a;
+    public static final int m3_card_elevated_state_list_anim = 0x7f02000b;
+    public static final int m3_card_state_list_anim = 0x7f02000c;
+    public static final int m3_chip_state_list_anim = 0x7f02000d;
+    public static final int m3_elevated_chip_state_list_anim = 0x7f02000e;
+    /**
+     * The entries jump from 0x000e to 0x0014. IDs are not consecutive, so never derive one by adding
+     * an offset to another.
+     */
+    public static final int mtrl_btn_state_list_anim = 0x7f020014;
+    public static final int mtrl_btn_unelevated_state_list_anim = 0x7f020015;
+    public static final int mtrl_card_state_list_anim = 0x7f020016;
+    public static final int mtrl_chip_state_list_anim = 0x7f020017;
+    public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f020018;
+    public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f020019;
+    public static final int mtrl_extended_fab_hide_motion_spec = 0x7f02001a;
+    public static final int mtrl_extended_fab_show_motion_spec = 0x7f02001b;
+    public static final int mtrl_extended_fab_state_list_animator = 0x7f02001c;
+    public static final int mtrl_fab_hide_motion_spec = 0x7f02001d;
+    public static final int mtrl_fab_show_motion_spec = 0x7f02001e;
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f02001f;
+    public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f020020;
+  }
+
+  /**
+   * Each value is an Android resource ID laid out as 0xPPTTEEEE: package byte 0x7f, type byte 0x08
+   * for every drawable here, and a 16-bit entry index. For example, 0x7f0800be is entry 0xbe, which
+   * is 190.
+   */
+  public static final class drawable {
+    /**
+     * These are static final int compile-time constants. Readers get the literal value inlined at
+     * compile time, and the values are legal as switch case labels. Callers compiled against old
+     * values keep those values until they are rebuilt.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0800be;
     public static final int abc_action_bar_item_background_material = 0x7f0800bf;
     public static final int abc_btn_borderless_material = 0x7f0800c0;
     public static final int abc_btn_check_material = 0x7f0800c1;
     public static final int abc_btn_check_material_anim = 0x7f0800c2;
+    /**
+     * The build tool assigns these IDs, and they can differ from one build to the next. Store the
+     * resource name rather than the number in anything that outlives the running build, such as
+     * saved state, preferences or files.
+     */
     public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800c3;
     public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800c4;
     public static final int abc_btn_colored_material = 0x7f0800c5;
@@ -93,14 +139,13 @@ public final class R$drawable {
     public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08010a;
     public static final int abc_textfield_search_material = 0x7f08010b;
     /**
-     * After 0x7f08010c the next ID is 0x7f08018d, a jump of 129 entries (0x10c is 268, 0x18d is
-     * 397). Code must refer to a drawable by its constant, never by arithmetic on a neighbouring
-     * ID.
+     * The entries jump from 0x010c to 0x018d. IDs are not contiguous, so look each one up by its
+     * name and never compute it from a neighbour.
      */
     public static final int abc_vector_test = 0x7f08010c;
     /**
-     * IDs rise with the names in alphabetical order throughout this class, but with gaps. That
-     * order cannot be used to count entries or to index an array.
+     * Within this class the values rise in the same order as the names. Adding or removing a
+     * resource can renumber everything after it on the next build.
      */
     public static final int avd_hide_password = 0x7f08018d;
     public static final int avd_show_password = 0x7f08018e;
@@ -117,6 +162,10 @@ public final class R$drawable {
     public static final int design_ic_visibility_off = 0x7f0801f1;
     public static final int design_password_eye = 0x7f0801f2;
     public static final int design_snackbar_background = 0x7f0801f3;
+    /**
+     * The entry index is the low 16 bits. For example, 0x7f080297 & 0xffff gives 0x0297, which is
+     * 663. The type byte is (id >>> 16) & 0xff, which is 0x08.
+     */
     public static final int ic_clock_black_24dp = 0x7f080297;
     public static final int ic_keyboard_black_24dp = 0x7f080299;
     public static final int ic_m3_chip_check = 0x7f08029c;
@@ -127,8 +176,8 @@ public final class R$drawable {
     public static final int ic_mtrl_chip_checked_circle = 0x7f0802a1;
     public static final int ic_mtrl_chip_close_circle = 0x7f0802a2;
     /**
-     * Another jump, from entry 0x02a2 (674) to 0x037c (892), a difference of 218. Contiguous runs
-     * such as 0x037c to 0x0387 hold only within a run, never across this boundary.
+     * The gap from 0x02a2 to 0x037c is another break in the numbering. Code that iterates over a
+     * numeric range of IDs would hit values that are not listed in this class.
      */
     public static final int m3_appbar_background = 0x7f08037c;
     public static final int m3_popupmenu_background_overlay = 0x7f080380;
@@ -158,6 +207,10 @@ public final class R$drawable {
     public static final int mtrl_popupmenu_background = 0x7f0803a8;
     public static final int mtrl_popupmenu_background_overlay = 0x7f0803a9;
     public static final int mtrl_tabs_default_indicator = 0x7f0803b6;
+    /**
+     * The package byte 0x7f in the top 8 bits is the same for every constant here. Only the low 16
+     * bits tell two drawables apart.
+     */
     public static final int navigation_empty_icon = 0x7f0803b8;
     public static final int notification_action_background = 0x7f0803b9;
     public static final int notification_bg = 0x7f0803ba;
@@ -172,11 +225,11 @@ public final class R$drawable {
     public static final int notification_tile_bg = 0x7f0803c3;
     public static final int notify_panel_notification_icon_bg = 0x7f0803c4;
     /**
-     * 0x7f0803ff is entry 1023 and 0x7f080401 is entry 1025. The entry field is 16 bits, so one
-     * type in one package can hold at most 65,536 entries (0x0000 to 0xffff). These values sit far
-     * below that limit.
+     * The largest value here is 0x7f080401, which is entry 1025. That is well inside the 16-bit
+     * entry field, whose ceiling is 0xffff, or 65535, entries per type.
      */
     public static final int test_level_drawable = 0x7f0803ff;
     public static final int tooltip_frame_dark = 0x7f080400;
     public static final int tooltip_frame_light = 0x7f080401;
+  }
 }
