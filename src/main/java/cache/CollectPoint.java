@@ -1,0 +1,6 @@
+package cache;
+
+/** A location as collected and reported, with the caller's extra text. */
+public final class CollectPoint extends GeoPoint {
+	public String extra;
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public final class Encoders {
+	public static final RequestEncoder requestEncoder = new RequestEncoder();
+}

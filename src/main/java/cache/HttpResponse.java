@@ -1,0 +1,6 @@
+package cache;
+
+public final class HttpResponse {
+	public int statusCode;
+	public byte[] body;
+}

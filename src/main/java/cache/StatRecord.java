@@ -1,0 +1,5 @@
+package cache;
+
+/** One entry of {@link StatStore#records}. */
+public final class StatRecord {
+}
