@@ -1,0 +1,19 @@
+package com.solnotor.ssy.data.adapter
+
+import androidx.databinding.ViewDataBinding
+import app.click.SwitchClickListener
+import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.solnotor.ssy.R
+import com.solnotor.ssy.data.bean.guide.GuideBean
+
+/** The guide videos (video_item); a tap reaches [onItemClick] through SwitchClickListener type 4. */
+class VideoAdapter(list: List<GuideBean>) : BaseAdapter(R.layout.video_item, 0, list) {
+    var onItemClick: ((GuideBean) -> Unit)? = null
+
+    init {
+        itemClickListener = OnItemClickListener { _, view, item -> SwitchClickListener(4, this, item).onClick(view) }
+    }
+
+    override fun bind(binding: ViewDataBinding, item: Any, position: Int) {
+    }
+}

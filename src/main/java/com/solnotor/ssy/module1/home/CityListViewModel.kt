@@ -1,0 +1,7 @@
+package com.solnotor.ssy.module1.home
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import com.solnotor.ssy.data.net.MainApi
+
+class CityListViewModel(val app: Application, val mainApi: MainApi) : ViewModel()
