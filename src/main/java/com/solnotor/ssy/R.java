@@ -2207,4 +2207,30 @@ public final class R {
 
     public static final int youdian9 = 2131821347;
   }
+  public static final class mipmap {
+    public static final int mouse_select = 0x7f0e0b00;
+    public static final int mouse_gray = 0x7f0e0b01;
+    public static final int cattle_select = 0x7f0e0b02;
+    public static final int cattle_gray = 0x7f0e0b03;
+    public static final int tiger_select = 0x7f0e0b04;
+    public static final int tiger_gray = 0x7f0e0b05;
+    public static final int rabbit_select = 0x7f0e0b06;
+    public static final int rabbit_gray = 0x7f0e0b07;
+    public static final int dragon_select = 0x7f0e0b08;
+    public static final int dragon_gray = 0x7f0e0b09;
+    public static final int snake_select = 0x7f0e0b0a;
+    public static final int snake_gray = 0x7f0e0b0b;
+    public static final int horse_select = 0x7f0e0b0c;
+    public static final int horse_gray = 0x7f0e0b0d;
+    public static final int sheep_select = 0x7f0e0b0e;
+    public static final int sheep_gray = 0x7f0e0b0f;
+    public static final int monkey_select = 0x7f0e0b10;
+    public static final int monkey_gray = 0x7f0e0b11;
+    public static final int chicken_select = 0x7f0e0b12;
+    public static final int chicken_gray = 0x7f0e0b13;
+    public static final int dog_select = 0x7f0e0b14;
+    public static final int dog_gray = 0x7f0e0b15;
+    public static final int pig_select = 0x7f0e0b16;
+    public static final int pig_gray = 0x7f0e0b17;
+  }
 }

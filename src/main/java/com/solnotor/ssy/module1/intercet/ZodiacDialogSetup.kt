@@ -32,8 +32,8 @@ class ZodiacDialogSetup(
 
         // 然后从内容视图中查找特定ID的控件
         val recyclerView =
-            contentView?.findViewById<RecyclerView>(R.id.dialog_interpr_grid_rcv)
-        val ivInterprClose = contentView?.findViewById<ImageView>(R.id.iv_interpr_close)
+            contentView?.findViewById<RecyclerView>(R.id.dialog_list)
+        val ivInterprClose = contentView?.findViewById<ImageView>(R.id.dialog_close)
         ivInterprClose?.setOnClickListener(CloseDialogListener(p2, 3))
 
         recyclerView?.apply {
