@@ -86,7 +86,8 @@ class SwitchClickListener(
                 filesActivity.finish()
             }
             6 -> {
-                Snackbar.a(target as Snackbar, argument as View.OnClickListener, view)
+                (argument as View.OnClickListener).onClick(view)
+                (target as Snackbar).dismiss()
             }
             else -> {
                 val data = target as SweetDialog.ActionWrapper

@@ -21,12 +21,10 @@ object AppLogger : LogSink {
     var builder: Builder? = null
 
     fun error(format: String, vararg obj: Any?) {
-        // the argument array is handed on as one nested element
-        LogDispatcher.c(LogLevel.ERROR, format, arrayOf<Any?>(obj))
+        LogDispatcher.c(LogLevel.ERROR, format, obj)
     }
 
     fun info(format: String, vararg obj: Any?) {
-        // the argument array is handed on as one nested element
-        LogDispatcher.c(LogLevel.INFO, format, arrayOf<Any?>(obj))
+        LogDispatcher.c(LogLevel.INFO, format, obj)
     }
 }

@@ -1,6 +1,13 @@
 package com.solnotor.ssy;
 
 public final class R {
+  public static final class array {
+    public static final int dzgList = 0x7f030d00;
+    public static final int szjList = 0x7f030d01;
+    public static final int AirNameList = 0x7f030d02;
+    public static final int FanNameList = 0x7f030d03;
+    public static final int TvNameList = 0x7f030d04;
+  }
   /**
    * Holds one int constant per view id of the app's layouts. Each value must match the id stored in
    * the compiled resource table. A number that no layout carries will make a view lookup with it

@@ -1,0 +1,5 @@
+package app.model.base
+
+open class ValueHolder<T> {
+    var value: T? = null
+}
