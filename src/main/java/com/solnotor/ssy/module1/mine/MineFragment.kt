@@ -19,6 +19,7 @@ class MineFragment : Fragment() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.version.text = requireContext().run { packageManager.getPackageInfo(packageName, 0).versionName }
         return binding.root
     }
 }
