@@ -33,10 +33,10 @@ public class DialogHoroscopeInfoBindingImpl extends DialogHoroscopeInfoBinding  
         sViewsWithIds.put(R.id.info_name, 2);
         sViewsWithIds.put(R.id.info_birthday, 3);
         sViewsWithIds.put(R.id.info_tu, 4);
-        sViewsWithIds.put(R.id.rating_bar, 5);
-        sViewsWithIds.put(R.id.rating_bar1, 6);
-        sViewsWithIds.put(R.id.rating_bar2, 7);
-        sViewsWithIds.put(R.id.rating_bar3, 8);
+        sViewsWithIds.put(R.id.ratingBar, 5);
+        sViewsWithIds.put(R.id.ratingBar1, 6);
+        sViewsWithIds.put(R.id.ratingBar2, 7);
+        sViewsWithIds.put(R.id.ratingBar3, 8);
         sViewsWithIds.put(R.id.yunshi, 9);
     }
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solnotor.ssy.module1.guide.GuideFragment;
 import com.solnotor.ssy.module1.guide.GuideViewModel;
-import com.kwad.sdk.R;
+import com.solnotor.ssy.R;
 
 /**
  * No field is observed (local field count 0) and no expression is bound, so a bind only clears the

@@ -19,9 +19,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131296607, 1);
         sViewsWithIds.put(2131296732, 2);
-        // This key is taken from another package's R class. Its value is still one of the bindings
-        // slots 1 to 7.
-        sViewsWithIds.put(com.kwad.sdk.R.id.search_button, 3);
+        sViewsWithIds.put(com.solnotor.ssy.R.id.search_button, 3);
         sViewsWithIds.put(2131296810, 4);
         sViewsWithIds.put(2131296811, 5);
         sViewsWithIds.put(2131296736, 6);

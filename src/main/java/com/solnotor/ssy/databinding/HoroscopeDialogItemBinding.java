@@ -1,0 +1,63 @@
+package com.solnotor.ssy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnotor.ssy.R;
+
+public abstract class HoroscopeDialogItemBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView dialogName;
+
+    @NonNull
+    public final ImageView dialogTu;
+
+    @NonNull
+    public final TextView horoscopeBirthday;
+
+    public HoroscopeDialogItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dialogName, ImageView dialogTu, TextView horoscopeBirthday) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dialogName = dialogName;
+        this.dialogTu = dialogTu;
+        this.horoscopeBirthday = horoscopeBirthday;
+    }
+
+    @NonNull
+    public static HoroscopeDialogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static HoroscopeDialogItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static HoroscopeDialogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HoroscopeDialogItemBinding>inflateInternal(inflater, R.layout.horoscope_dialog_item, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static HoroscopeDialogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<HoroscopeDialogItemBinding>inflateInternal(inflater, R.layout.horoscope_dialog_item, null, false, component);
+    }
+
+    public static HoroscopeDialogItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HoroscopeDialogItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HoroscopeDialogItemBinding)bind(component, view, R.layout.horoscope_dialog_item);
+    }
+}
