@@ -5,6 +5,7 @@ import app.click.SwitchClickListener
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.solnotor.ssy.R
 import com.solnotor.ssy.data.bean.home.TypeListBean
+import com.solnotor.ssy.databinding.HoroscopeItemBinding
 
 /** The home fortunes (horoscope_item); a tap reaches [onItemClick] through SwitchClickListener type 3. */
 class HomeAdapter(list: List<TypeListBean>) : BaseAdapter(R.layout.horoscope_item, 0, list) {
@@ -15,5 +16,9 @@ class HomeAdapter(list: List<TypeListBean>) : BaseAdapter(R.layout.horoscope_ite
     }
 
     override fun bind(binding: ViewDataBinding, item: Any, position: Int) {
+        item as TypeListBean
+        (binding as HoroscopeItemBinding).horoscopeName.text = item.title
+        binding.horoscopeTou.setImageResource(item.img)
+        binding.horoscopeBirthday.text = item.year
     }
 }

@@ -5,6 +5,7 @@ import app.click.SwitchClickListener
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.solnotor.ssy.R
 import com.solnotor.ssy.data.bean.guide.GuideBean
+import com.solnotor.ssy.databinding.VideoItemBinding
 
 /** The guide videos (video_item); a tap reaches [onItemClick] through SwitchClickListener type 4. */
 class VideoAdapter(list: List<GuideBean>) : BaseAdapter(R.layout.video_item, 0, list) {
@@ -15,5 +16,9 @@ class VideoAdapter(list: List<GuideBean>) : BaseAdapter(R.layout.video_item, 0, 
     }
 
     override fun bind(binding: ViewDataBinding, item: Any, position: Int) {
+        item as GuideBean
+        (binding as VideoItemBinding).guideImg.setImageResource(item.img)
+        binding.title.text = item.title
+        binding.time.text = item.time
     }
 }
