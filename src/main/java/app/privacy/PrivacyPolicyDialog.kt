@@ -32,7 +32,7 @@ class PrivacyPolicyDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tvMessage = findViewById<TextView>(R.id.tv_message)
+        val tvMessage = findViewById<TextView>(R.id.tv_message)!!
         tvMessage.setLineSpacing(8f, 1f)
 
 
@@ -66,7 +66,7 @@ class PrivacyPolicyDialog(
         tvMessage.append("我们依据最新的法律，向您说明该软件的隐私政策，特向您推送本提示。请您阅读并充分理解相关条款我们承诺： \n" + "我们会严格按照《网络安全法》、《信息网络传播保护条例》等保护您的个人信息;如果未经您的授权．我们不会使用您的个人信息用于您未授权的其他途径或目的。")
 
 
-        findViewById<View>(R.id.btn_submit).setOnClickListener { v ->
+        findViewById<View>(R.id.btn_submit)!!.setOnClickListener { v ->
             dismiss()
             // callback.n must be an AhzySplashActivity or the cast throws. The agreement flag is
             // written before goMain() runs.
@@ -74,7 +74,7 @@ class PrivacyPolicyDialog(
             SpUtil.getSp(activity).edit().putBoolean("sp_is_agreement", true).apply()
             activity.goMain()
         }
-        findViewById<View>(R.id.tv_disagree).setOnClickListener {
+        findViewById<View>(R.id.tv_disagree)!!.setOnClickListener {
             dismiss()
             // Disagreeing finishes the host activity.
             activity.finish()

@@ -145,6 +145,7 @@ public final class R {
       public static final int tvTabText = 0x7f09064e;
       public static final int tv_show_progress = 0x7f09065f;
       public static final int tv_sure = 0x7f090660;
+      public static final int tv_tip = 0x7f090a00;
       /**
        * The tv_text_ block runs from 0x7f090661 to 0x7f090854 with no gaps: 0x854 minus 0x661 is
        * 499, plus one gives 500 entries, one per line in this block. The suffixes are kept as they
@@ -2213,8 +2214,21 @@ public final class R {
     public static final int youdian8 = 2131821346;
 
     public static final int youdian9 = 2131821347;
+
+    public static final int main_tab_home = 0x7f110a00;
+    public static final int main_tab_front = 0x7f110a01;
+    public static final int main_tab_look = 0x7f110a02;
+    public static final int main_tab_mine = 0x7f110a03;
   }
   public static final class mipmap {
+    public static final int menu_icon_home = 0x7f0e0a00;
+    public static final int menu_icon_home_select = 0x7f0e0a01;
+    public static final int menu_icon_order = 0x7f0e0a02;
+    public static final int menu_icon_order_select = 0x7f0e0a03;
+    public static final int menu_icon_wallet = 0x7f0e0a04;
+    public static final int menu_icon_wallet_select = 0x7f0e0a05;
+    public static final int menu_icon_mine = 0x7f0e0a06;
+    public static final int menu_icon_mine_select = 0x7f0e0a07;
     public static final int mouse_select = 0x7f0e0b00;
     public static final int mouse_gray = 0x7f0e0b01;
     public static final int cattle_select = 0x7f0e0b02;

@@ -1,0 +1,3 @@
+package com.solnotor.ssy.data.net
+
+interface MainApi

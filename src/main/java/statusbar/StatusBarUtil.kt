@@ -1,0 +1,24 @@
+package statusbar
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.View
+
+object StatusBarUtil {
+
+    /** Draws the page under a transparent status bar. */
+    @JvmStatic
+    fun setTransparent(activity: Activity) {
+        activity.window.statusBarColor = Color.TRANSPARENT
+        val decor = activity.window.decorView
+        decor.systemUiVisibility = decor.systemUiVisibility or
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+    }
+
+    /** Dark status bar icons, for light pages. */
+    @JvmStatic
+    fun setLightMode(activity: Activity) {
+        val decor = activity.window.decorView
+        decor.systemUiVisibility = decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+}

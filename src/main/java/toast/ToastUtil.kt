@@ -1,0 +1,12 @@
+package toast
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtil {
+
+    @JvmStatic
+    fun show(context: Context, text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+}
