@@ -3,7 +3,6 @@ package com.solnotor.ssy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,15 +18,11 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final FrameLayout splashAdContainer;
-
-    @NonNull
     public final TextView tvTip;
 
-    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, FrameLayout splashAdContainer, TextView tvTip) {
+    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, TextView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressBar = progressBar;
-        this.splashAdContainer = splashAdContainer;
         this.tvTip = tvTip;
     }
 

@@ -19,21 +19,19 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.splashAdContainer, 1);
-        sViewsWithIds.put(R.id.progress_bar, 2);
-        sViewsWithIds.put(R.id.tv_tip, 3);
+        sViewsWithIds.put(R.id.progress_bar, 1);
+        sViewsWithIds.put(R.id.tv_tip, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ProgressBar) bindings[2]
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ProgressBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
