@@ -2,6 +2,7 @@ package tabs
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -18,6 +19,8 @@ abstract class BaseTabAdapter(
     private val context: Context
 ) {
 
+    private val items = mutableListOf<View>()
+
     abstract fun getFragmentClasses(): Array<Class<*>>
 
     /** Adds the tabs; their fragments show in the view [containerId]. */
@@ -27,6 +30,7 @@ abstract class BaseTabAdapter(
         getFragmentClasses().forEachIndexed { i, fragment ->
             val item = LayoutInflater.from(context).inflate(R.layout.layout_tab_item, tabHost.tabWidget, false)
             item.findViewById<TextView>(R.id.tvTabText)!!.setText(titles[i])
+            items += item
             tabHost.addTab(tabHost.newTabSpec(fragment.name).setIndicator(item), fragment, null)
         }
         tabHost.setOnTabChangedListener { showIcons() }
@@ -36,9 +40,8 @@ abstract class BaseTabAdapter(
     private fun showIcons() {
         val icons = ids("tabIcons")
         val selected = ids("tabSelectedIcons")
-        for (i in icons.indices) {
-            tabHost.tabWidget.getChildTabViewAt(i).findViewById<ImageView>(R.id.ivTabIcon)!!
-                .setImageResource(if (i == tabHost.currentTab) selected[i] else icons[i])
+        items.forEachIndexed { i, item ->
+            item.findViewById<ImageView>(R.id.ivTabIcon)!!.setImageResource(if (i == tabHost.currentTab) selected[i] else icons[i])
         }
     }
 
