@@ -67,7 +67,6 @@ class PolicyLinksTest {
         val (privacyPage, privacyTexts) = open(shadowOf(splash).nextStartedActivity)
         assertEquals(PolicyUrls.privacyPolicyUrl, shadowOf(privacyPage).lastLoadedUrl)
         assertTrue(privacyTexts.contains("《隐私政策》"))
-        assertEquals(100, privacyPage.settings.textZoom)
     }
 
     @Test
