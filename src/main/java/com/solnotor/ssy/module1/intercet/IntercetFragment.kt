@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /** The interpretation tab: one sign's reading in three sections; the sign image and name open the picker. */
 class IntercetFragment : Fragment() {
     private val viewModel: IntercetViewModel by viewModel()
-    private lateinit var binding: FragmentIntercetBinding
+    lateinit var binding: FragmentIntercetBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentIntercetBinding.inflate(inflater, container, false)
