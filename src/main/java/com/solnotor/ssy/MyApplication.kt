@@ -4,6 +4,7 @@ import android.app.Application
 import app.module.di.AppModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class MyApplication : Application() {
 
@@ -13,5 +14,10 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(AppModules.viewModelModule, AppModules.networkModule)
         }
+    }
+
+    override fun onTerminate() {
+        super.onTerminate()
+        stopKoin()
     }
 }
