@@ -3,11 +3,12 @@ package com.solnotor.ssy.module1.intercet
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentTabHost
-import com.ahzy.base.util.ContainerActivity
-import com.ahzy.base.util.e_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.ContainerActivity
+import com.ahzy.base.util.e_2
 import com.rainy.dialog.CommonBindDialog
 import com.solnotor.ssy.R
 import com.solnotor.ssy.databinding.DialogHoroscopeTutypeBinding
@@ -54,7 +55,7 @@ class IntercetTabTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun text(view: android.widget.TextView) = view.text.toString()
+    private fun text(view: TextView) = view.text.toString()
 
     private fun str(id: Int) = page.getString(id)
 
@@ -67,8 +68,10 @@ class IntercetTabTest {
 
     private fun tap(list: RecyclerView, i: Int) {
         val cell = list.getChildAt(i)
-        val x = cell.left + cell.width / 2f
-        val y = cell.top + cell.height / 2f
+        touch(list, cell.left + cell.width / 2f, cell.top + cell.height / 2f)
+    }
+
+    private fun touch(list: RecyclerView, x: Float, y: Float) {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         idle()
     }
@@ -119,8 +122,11 @@ class IntercetTabTest {
     }
 
     @Test
-    fun closeButtonDismissesPickerAndLeavesPage() {
-        openPicker().binding.dialogClose.performClick()
+    fun touchOffTheCellsKeepsPickerAndCloseButtonDismissesIt() {
+        val picker = openPicker().binding
+        touch(picker.dialogList, 1f, picker.dialogList.height + 10f)
+        assertEquals(1, page.childFragmentManager.fragments.size)
+        picker.dialogClose.performClick()
         idle()
         assertTrue(page.childFragmentManager.fragments.isEmpty())
         assertEquals("子鼠", text(b.animalName))
