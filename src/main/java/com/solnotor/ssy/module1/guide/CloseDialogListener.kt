@@ -3,7 +3,7 @@ package com.solnotor.ssy.module1.guide
 import android.app.Dialog
 import android.view.View
 
-/** Closes [dialog]; [mode] names the dialog it closes (3: the sign picker). */
+/** Closes [dialog] on click. */
 class CloseDialogListener(private val dialog: Dialog?, val mode: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
