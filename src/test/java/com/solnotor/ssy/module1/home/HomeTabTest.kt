@@ -165,6 +165,7 @@ class HomeTabTest {
         val request = shadowOf(files).nextStartedActivityForResult
         val city = open(CityListActivity::class.java, request.intent).get().binding
         val provinces = city.provinceSpinner.adapter
+        assertEquals(31, provinces.count)
         assertEquals(AddressDataManager.provinceList, (0 until provinces.count).map { provinces.getItem(it) })
         fun pick(province: String): Int {
             city.provinceSpinner.setSelection(AddressDataManager.provinceList.indexOf(province))
