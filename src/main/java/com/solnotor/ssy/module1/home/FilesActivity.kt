@@ -3,7 +3,6 @@ package com.solnotor.ssy.module1.home
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.click.SwitchClickListener
 import com.solnotor.ssy.databinding.ActivityFilesBinding
