@@ -22,14 +22,12 @@ import com.rainy.dialog.buttom.BaseBottomSheetDialog
 import com.solnotor.ssy.databinding.DialogRewardBinding
 import com.solnotor.ssy.databinding.DialogWatchVideoAdBinding
 import kotlinx.coroutines.Job
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,9 +40,6 @@ import java.time.Duration
 @Config(sdk = [35])
 class ClickPathsTest {
     private val activity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -18,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -34,7 +33,6 @@ class PolicyLinksTest {
     fun tearDown() {
         controllers.forEach { it.destroy() }
         WebPageFragment.callback = null
-        stopKoin()
     }
 
     /** Opens the page an intent names; gives its WebView and its texts. */

@@ -9,20 +9,15 @@ import com.solnotor.ssy.module1.home_page.HomePageViewModel
 import com.solnotor.ssy.module1.intercet.IntercetViewModel
 import com.solnotor.ssy.module1.mine.MineViewModel
 import com.solnotor.ssy.module1.search.SearchViewModel
-import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppModulesTest {
-    @After
-    fun tearDown() = stopKoin()
-
     @Test
     fun everyViewModelResolvesFromTheRunningAppAndMainApiIsOneInstance() {
         val koin = GlobalContext.get()

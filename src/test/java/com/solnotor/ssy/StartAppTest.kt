@@ -14,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +41,6 @@ class StartAppTest {
     @After
     fun tearDown() {
         controllers.forEach { it.destroy() }
-        stopKoin()
     }
 
     private fun <T : Activity> launch(cls: Class<T>, intent: android.content.Intent): T =

@@ -7,14 +7,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.solnotor.ssy.DataBinderMapperImpl
 import com.solnotor.ssy.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -23,9 +21,6 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class LayoutBindingsTest {
     private val inflater by lazy { LayoutInflater.from(Robolectric.buildActivity(FragmentActivity::class.java).setup().get()) }
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun eachMappedLayoutInflatesToItsBindingWithItsViews() {

@@ -19,21 +19,16 @@ import com.solnotor.ssy.module1.home.HomeMainFragment
 import com.solnotor.ssy.module1.intercet.IntercetFragment
 import com.solnotor.ssy.module1.mine.MineFragment
 import com.solnotor.ssy.withId
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabFragmentTest {
-    @After
-    fun tearDown() = stopKoin()
-
     @Test
     fun mainScreenHasFourTitledTabsEachShowingItsFragmentAndSelectedIcon() {
         val app = RuntimeEnvironment.getApplication()

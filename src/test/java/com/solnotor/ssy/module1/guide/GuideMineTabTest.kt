@@ -17,14 +17,12 @@ import com.solnotor.ssy.databinding.GuideDialogBinding
 import com.solnotor.ssy.databinding.GuideItemBinding
 import com.solnotor.ssy.module1.HomeTabFragment
 import com.solnotor.ssy.module1.mine.MineFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,9 +32,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class GuideMineTabTest {
-    @After
-    fun tearDown() = stopKoin()
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Opens the main screen the way the splash does and chooses tab [i]. */

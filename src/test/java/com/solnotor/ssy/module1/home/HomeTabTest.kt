@@ -20,12 +20,10 @@ import com.solnotor.ssy.databinding.HoroscopeDialogItemBinding
 import com.solnotor.ssy.databinding.HoroscopeItemBinding
 import com.solnotor.ssy.module1.HomeTabFragment
 import com.solnotor.ssy.module1.search.SearchFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,9 +37,6 @@ import prefs.SpUtil
 class HomeTabTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var main: ActivityController<ContainerActivity>
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -13,13 +13,11 @@ import com.rainy.dialog.CommonBindDialog
 import com.solnotor.ssy.R
 import com.solnotor.ssy.databinding.DialogHoroscopeTutypeBinding
 import com.solnotor.ssy.module1.HomeTabFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -49,9 +47,6 @@ class IntercetTabTest {
         tabHost.currentTab = i
         idle()
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -20,7 +20,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -40,7 +39,6 @@ class SplashActivityTest {
     fun tearDown() {
         controllers.forEach { it.destroy() }
         ConfigUtil.put("splash_ad", null)
-        stopKoin()
     }
 
     private fun start(hot: Boolean = false): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java)
