@@ -15,10 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class LayoutBindingsTest {
     private val inflater by lazy { LayoutInflater.from(Robolectric.buildActivity(FragmentActivity::class.java).setup().get()) }
 

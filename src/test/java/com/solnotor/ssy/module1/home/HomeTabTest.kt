@@ -29,11 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import prefs.SpUtil
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class HomeTabTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var main: ActivityController<ContainerActivity>
