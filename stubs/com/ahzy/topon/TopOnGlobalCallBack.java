@@ -51,7 +51,7 @@ public final class TopOnGlobalCallBack {
 
     public static void show(Activity activity, String placementId, Listener listener) {
         ready(activity).remove(placementId);
-        ATAdInfo info = new ATAdInfo(placementId);
+        ATAdInfo info = new ATAdInfo();
         TextView ad = new TextView(activity);
         ad.setText("AD");
         ad.setGravity(Gravity.CENTER);

@@ -16,6 +16,7 @@ class MyApplication : Application() {
         }
     }
 
+    /** Called on emulators and by Robolectric after each test, never on a device. */
     override fun onTerminate() {
         super.onTerminate()
         stopKoin()

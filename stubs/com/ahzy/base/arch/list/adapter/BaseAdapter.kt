@@ -10,10 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import listeners.ItemClickListener
 import listeners.ItemLongClickListener
 
-/** Inflates [layoutId] per item, sets the item as binding variable [variableId] (if not 0) and wires the click listeners. */
+/** Inflates [layoutId] per item, fills it through [bind] and wires the click listeners. */
 open class BaseAdapter(
     private val layoutId: Int,
-    private val variableId: Int = 0,
     items: List<Any> = emptyList()
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
@@ -46,13 +45,12 @@ open class BaseAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val item = items[position]
-        if (variableId != 0) holder.n.setVariable(variableId, item)
         bind(holder.n, item, position)
         holder.n.root.setOnClickListener(ItemClickListener(this, holder, item))
         holder.n.root.setOnLongClickListener(ItemLongClickListener(this, holder, item))
         holder.n.executePendingBindings()
     }
 
-    /** Fills the item's views beyond the variable; the default does nothing. */
+    /** Fills the item's views; the default does nothing. */
     open fun bind(binding: ViewDataBinding, item: Any, position: Int) {}
 }

@@ -7,7 +7,7 @@ import com.solnotor.ssy.data.bean.interpret.DialogListData
 import com.solnotor.ssy.databinding.AnimalItemBinding
 
 /** The picker's cells (animal_item): each sign's grey image and name. */
-class DialogListAdapter(list: List<DialogListData>) : BaseAdapter(R.layout.animal_item, 0, list) {
+class DialogListAdapter(list: List<DialogListData>) : BaseAdapter(R.layout.animal_item, list) {
     override fun bind(binding: ViewDataBinding, item: Any, position: Int) {
         item as DialogListData
         (binding as AnimalItemBinding).dialogTu.setImageResource(item.img1)

@@ -7,7 +7,7 @@ import com.solnotor.ssy.data.bean.guide.GuideBean
 import com.solnotor.ssy.databinding.GuideItemBinding
 
 /** The guides (guide_item); a tap reaches [onItemClick] with the guide. */
-class GuideAdapter(list: List<GuideBean>) : BaseAdapter(R.layout.guide_item, 0, list) {
+class GuideAdapter(list: List<GuideBean>) : BaseAdapter(R.layout.guide_item, list) {
     var onItemClick: ((GuideBean) -> Unit)? = null
 
     init {

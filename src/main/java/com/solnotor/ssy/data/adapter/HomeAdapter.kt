@@ -8,7 +8,7 @@ import com.solnotor.ssy.data.bean.home.TypeListBean
 import com.solnotor.ssy.databinding.HoroscopeItemBinding
 
 /** The home fortunes (horoscope_item); a tap reaches [onItemClick] through SwitchClickListener type 3. */
-class HomeAdapter(list: List<TypeListBean>) : BaseAdapter(R.layout.horoscope_item, 0, list) {
+class HomeAdapter(list: List<TypeListBean>) : BaseAdapter(R.layout.horoscope_item, list) {
     var onItemClick: ((TypeListBean) -> Unit)? = null
 
     init {

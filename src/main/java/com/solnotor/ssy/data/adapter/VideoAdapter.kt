@@ -8,7 +8,7 @@ import com.solnotor.ssy.data.bean.guide.GuideBean
 import com.solnotor.ssy.databinding.VideoItemBinding
 
 /** The guide videos (video_item); a tap reaches [onItemClick] through SwitchClickListener type 4. */
-class VideoAdapter(list: List<GuideBean>) : BaseAdapter(R.layout.video_item, 0, list) {
+class VideoAdapter(list: List<GuideBean>) : BaseAdapter(R.layout.video_item, list) {
     var onItemClick: ((GuideBean) -> Unit)? = null
 
     init {

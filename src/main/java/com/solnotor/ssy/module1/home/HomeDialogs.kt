@@ -33,7 +33,7 @@ fun showSignPicker(fragment: Fragment, signs: List<DialogHoroscopeListData>, onP
         picker.layoutId = R.layout.dialog_horoscope_home
         picker.action = { binding, dialog ->
             binding.dialogList.layoutManager = GridLayoutManager(fragment.requireContext(), 3)
-            binding.dialogList.adapter = object : BaseAdapter(R.layout.horoscope_dialog_item, 0, signs) {
+            binding.dialogList.adapter = object : BaseAdapter(R.layout.horoscope_dialog_item, signs) {
                 override fun bind(binding: ViewDataBinding, item: Any, position: Int) {
                     item as DialogHoroscopeListData
                     (binding as HoroscopeDialogItemBinding).dialogName.text = item.name

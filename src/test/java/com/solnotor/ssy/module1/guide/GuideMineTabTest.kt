@@ -102,9 +102,6 @@ class GuideMineTabTest {
 
     @Test
     fun mineShowsTheVersionName() {
-        val page = tab<MineFragment>(3)
-        val context = page.requireContext()
-        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-        assertEquals(version, page.binding.version.text.toString())
+        assertEquals("1.0.0", tab<MineFragment>(3).binding.version.text.toString())
     }
 }

@@ -116,13 +116,14 @@ class IntercetTabTest {
 
     @Test
     fun touchOffTheCellsKeepsPickerAndCloseButtonDismissesIt() {
+        tap(openPicker().binding.dialogList, 2)
         val picker = openPicker().binding
         touch(picker.dialogList, 1f, picker.dialogList.height + 10f)
         assertEquals(1, page.childFragmentManager.fragments.size)
         picker.dialogClose.performClick()
         idle()
         assertTrue(page.childFragmentManager.fragments.isEmpty())
-        assertEquals("子鼠", text(b.animalName))
+        assertEquals("寅虎", text(b.animalName))
     }
 
     @Test

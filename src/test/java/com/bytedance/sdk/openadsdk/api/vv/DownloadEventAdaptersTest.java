@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk.api.vv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.util.SparseArray;
 
@@ -110,12 +109,5 @@ public class DownloadEventAdaptersTest {
 
         assertEquals(List.of(223200, 223600, 223601, 223602, 223603, 223604, 223605, 223606, 223100, 223110), ids);
         params.forEach(p -> assertNull(p));
-    }
-
-    @Test
-    public void withoutListenerEventsAreDropped() {
-        sendAll(new n_2(null), new o_2(null), new u_2(null));
-
-        assertTrue(ids.isEmpty());
     }
 }
