@@ -23,8 +23,8 @@ public class GeoPoint {
 			double y1 = point.latitude;
 
 			// The radius is interpolated from this point's latitude. It is 6378137 m at 0° and
-			// 6356725 m at 90°.
-			double eR = 21412 * (90 - y2) / 90 + 6356725;
+			// 6356725 m at 90° north or south.
+			double eR = 21412 * (90 - Math.abs(y2)) / 90 + 6356725;
 			x1 *= 0.0174532925194329f;
 			y1 *= 0.0174532925194329f;
 			x2 *= 0.0174532925194329f;

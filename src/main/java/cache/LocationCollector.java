@@ -49,7 +49,7 @@ public final class LocationCollector {
 	/**
 	 * 计算筛选，构造好上传内容（用于定位数据提交）
 	 */
-	public static DataPacket collect(CollectEngine.Request req) {
+	public static synchronized DataPacket collect(CollectEngine.Request req) {
 		// The engine is created lazily and only once. The second null check inside the lock stops
 		// two threads from each creating one.
 		if (CollectEngine.instance == null) {
@@ -349,7 +349,7 @@ public final class LocationCollector {
 	/**
 	 * 生成配置上传包
 	 */
-	public static byte[] buildConfigPacket() {
+	public static synchronized byte[] buildConfigPacket() {
 		// This shares requestEncoder with encodeRequest, and each call resets its builder. It
 		// returns null if encoding throws.
 		RequestEncoder confCheckRequest = Encoders.requestEncoder;
@@ -381,7 +381,7 @@ public final class LocationCollector {
 	/**
 	 * Returns null when pcs is empty, hp is null or encoding throws. cp is optional.
 	 */
-	public static byte[] encodeRequest(byte[] hp, byte[] cp, ArrayList pcs) {
+	public static synchronized byte[] encodeRequest(byte[] hp, byte[] cp, ArrayList pcs) {
 		RequestEncoder req = Encoders.requestEncoder;
 		BufferBuilder jo = req.builder;
 		try {

@@ -19,7 +19,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.After;
 import org.junit.Before;
@@ -178,6 +182,28 @@ public class LocationCollectorTest {
 		assertNotNull(LocationCollector.collect(scans(330, 15f, now - 1000, 6, 13)));
 		assertNotNull(LocationCollector.collect(scans(342, 2f, now, 6, 13)));
 		assertNull(LocationCollector.collect(scans(400, 2f, 0, 1, 3)));
+	}
+
+	@Test
+	public void concurrentCollectsEachPackTheirOwnLocation() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		List<Future<Object>> runs = new ArrayList<>();
+		for (int sign : new int[]{1, -1}) {
+			runs.add(pool.submit(() -> {
+				for (int i = 0; i < 2000; i++) {
+					CollectEngine.Request req = cells(sign * (1000 + i * 1000.0), 2f, 1, 0);
+					DataPacket packet = LocationCollector.collect(req);
+					assertEquals(req.location.latitude, Flat.root(packet.data).table(0).d(2), 0);
+					byte[] head = {(byte) (sign * i)};
+					assertArrayEquals(head, Flat.root(LocationCollector.encodeRequest(head, null, new ArrayList<>(Arrays.asList(packet)))).bytes(0));
+				}
+				return null;
+			}));
+		}
+		for (Future<Object> run : runs) {
+			run.get();
+		}
+		pool.shutdown();
 	}
 
 	@Test

@@ -16,12 +16,12 @@ object BindingAdapters {
     }
 
     /**
-     * With requireAll = false either attribute alone applies the adapter. The "interval" value is
-     * not read here.
+     * With requireAll = false either attribute alone applies the adapter; a missing one comes as
+     * null, and a missing interval keeps the listener's 500 ms.
      */
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
     @JvmStatic
-    fun View.setClickInterval(callback: View.OnClickListener) {
-        setOnClickListener(IntervalClickListener(callback))
+    fun View.setClickInterval(callback: View.OnClickListener?, interval: Long?) {
+        setOnClickListener(callback?.let { IntervalClickListener(it, interval ?: 500) })
     }
 }

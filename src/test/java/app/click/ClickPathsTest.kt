@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import app.binding.BindingAdapters.setClickInterval
 import app.logging.AppLogger
 import com.ahzy.common.data.bean.HttpLog
 import com.ahzy.common.module.mine.crash.AhzyCrashActivity
@@ -72,6 +73,17 @@ class ClickPathsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         reward.imgClose.performClick()
         assertEquals(2, closes)
+
+        val closeOnly = DialogRewardBinding.inflate(activity.layoutInflater)
+        closeOnly.onClickClose = View.OnClickListener { closes++ }
+        closeOnly.executePendingBindings()
+        closeOnly.imgClose.performClick()
+        assertEquals(3, closes)
+        closeOnly.tvSure.setClickInterval(View.OnClickListener { closes++ }, 1000L)
+        closeOnly.tvSure.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        closeOnly.tvSure.performClick()
+        assertEquals(4, closes)
     }
 
     @Test

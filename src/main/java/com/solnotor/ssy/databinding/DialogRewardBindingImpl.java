@@ -141,13 +141,13 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
                 dialogCountDownCountDownValue = ("免费查询一次（") + (countDownValue) + ("s）");
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            app.binding.BindingAdapters.setClickInterval(this.imgClose, onClickClose);
+            app.binding.BindingAdapters.setClickInterval(this.imgClose, onClickClose, (java.lang.Long) null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSure, dialogCountDownCountDownValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            app.binding.BindingAdapters.setClickInterval(this.tvSure, onClickReward);
+            app.binding.BindingAdapters.setClickInterval(this.tvSure, onClickReward, (java.lang.Long) null);
         }
     }
     // dirty flag

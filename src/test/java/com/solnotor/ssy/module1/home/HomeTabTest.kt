@@ -165,7 +165,7 @@ class HomeTabTest {
             idle()
             return city.citySpinner.adapter.count
         }
-        assertEquals(0, pick("西藏自治区"))
+        assertEquals(emptyList<String>(), AddressDataManager.provinceList.filter { pick(it) == 0 })
         assertEquals(16, pick("北京市"))
         city.citySpinner.setSelection(1)
         city.confirmButton.performClick()

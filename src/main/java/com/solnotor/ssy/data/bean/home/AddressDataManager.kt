@@ -38,8 +38,7 @@ data class AddressDataManager(
         }
         /**
          * Keys must match the provinceList strings exactly, because the two tables are joined only
-         * by that string. 西藏自治区 is in provinceList but is never put here, so cityMap["西藏自治区"]
-         * returns null, and callers need a null branch for that key.
+         * by that string.
          */
         val cityMap = run {
             // A HashMap keeps no insertion order, so iterating cityMap gives provinces in no fixed
@@ -288,6 +287,14 @@ data class AddressDataManager(
             cityYunNan.add("怒江傈僳族自治州")
             cityYunNan.add("迪庆藏族自治州")
             map["云南省"] = cityYunNan
+
+            //西藏
+            val cityXiZang = ArrayList<String>()
+            cityXiZang.addAll(listOf("拉萨市", "日喀则市", "昌都市", "林芝市"))
+            cityXiZang.add("山南市")
+            cityXiZang.add("那曲市")
+            cityXiZang.add("阿里地区")
+            map["西藏自治区"] = cityXiZang
 
             //陕西
             val cityShaanXi = ArrayList<String>()
