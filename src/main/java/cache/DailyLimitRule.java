@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import java.util.Vector;
-
 /**
  * Keeps "yyyyMMdd|count" under key in the AMSKLG_CFG preferences. When the date changes, counting
  * starts from zero again.
@@ -43,49 +41,42 @@ public final class DailyLimitRule extends EvictionPolicy{
     /**
      * 累加算数
      *
-     * @param i 增加次数
+     * @param count 增加次数
      */
     @Override
-    public final void addCount(int i) {
+    public final void addCount(int count) {
         // Nothing is counted on network type 1, and isAllowed always passes there.
         if (DeviceInfo.getNetworkType(context) == 1) {
             return;
         }
 
         String date = TimeUtil.format(System.currentTimeMillis(), "yyyyMMdd");
-        Vector<StatRecord> vector = StatStore.records;
-        String str = "";
         SharedPreferences preferences = this.context.getSharedPreferences("AMSKLG_CFG", Context.MODE_PRIVATE);
-        String str2 = preferences.getString(this.key, str);
-        if (!TextUtils.isEmpty(str2)) {
-            final String[] split = str2.split("\\|");
+        String stored = preferences.getString(this.key, "");
+        if (!TextUtils.isEmpty(stored)) {
+            final String[] split = stored.split("\\|");
             if (split != null && split.length >= 2) {
                 final String datePre = split[0];
                 if (date.equals(datePre)) {
-                    // A stored count from an earlier day is ignored, so i starts the new day.
-                    i += Integer.parseInt(split[1]);
+                    // A stored count from an earlier day is ignored, so count starts the new day.
+                    count += Integer.parseInt(split[1]);
                 }
             } else {
                 // A value without a "|" is removed and then rewritten below in the correct form.
-                str = this.key;
-                preferences = this.context.getSharedPreferences("AMSKLG_CFG", Context.MODE_PRIVATE);
                 final SharedPreferences.Editor edit = preferences.edit();
-                edit.remove(str);
+                edit.remove(this.key);
                 edit.apply();
             }
         }
 
-        str2 = this.key;
         final StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(date);
         stringBuilder.append("|");
-        stringBuilder.append(i);
+        stringBuilder.append(count);
 
-        str = stringBuilder.toString();
-        preferences = this.context.getSharedPreferences("AMSKLG_CFG", Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit2 = preferences.edit();
         // apply updates the in-memory preferences at once, so back-to-back calls still add up.
-        edit2.putString(str2, str);
+        edit2.putString(this.key, stringBuilder.toString());
         edit2.apply();
     }
 
@@ -99,13 +90,12 @@ public final class DailyLimitRule extends EvictionPolicy{
         }
 
         // 已发送的AGG位置的阈值
-        Vector<StatRecord> vector = StatStore.records;
         SharedPreferences preferences = this.context.getSharedPreferences("AMSKLG_CFG", Context.MODE_PRIVATE);
-        String string = preferences.getString(this.key, "");
-        if (TextUtils.isEmpty(string)) {
+        String stored = preferences.getString(this.key, "");
+        if (TextUtils.isEmpty(stored)) {
             return true;
         }
-        final String[] split = string.split("\\|");
+        final String[] split = stored.split("\\|");
         if (split != null && split.length >= 2) {
             final String datePre = split[0];
             final String date = TimeUtil.format(System.currentTimeMillis(), "yyyyMMdd");
@@ -116,10 +106,8 @@ public final class DailyLimitRule extends EvictionPolicy{
             }
             return false;
         }
-        string = this.key;
-        preferences = this.context.getSharedPreferences("AMSKLG_CFG", Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit = preferences.edit();
-        edit.remove(string);
+        edit.remove(this.key);
         edit.apply();
 
         return true;

@@ -25,6 +25,6 @@ public final class DbHelper extends SQLiteOpenHelper {
 	}
 
 	@Override
-	public final void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 }

@@ -4,7 +4,7 @@ package cache;
 public abstract class EvictionPolicy {
 	public EvictionPolicy next;
 
-	public abstract void addCount(int i);
+	public abstract void addCount(int count);
 
 	public abstract boolean isAllowed();
 

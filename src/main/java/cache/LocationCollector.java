@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.exoplayer2.c_2;
 import com.loc.dz;
 
 import java.nio.charset.StandardCharsets;
@@ -28,16 +29,16 @@ public final class LocationCollector {
 		// The constructor writes shared static fields, so the most recently constructed collector
 		// supplies the values that uploadData and buildConfigPacket read. A null apiKey or sdkName
 		// keeps the earlier value.
-		com.google.android.exoplayer2.c_2.b = 4;
+		c_2.b = 4;
 		if (apiKey != null) {
-			com.google.android.exoplayer2.c_2.f = apiKey;
+			c_2.f = apiKey;
 		}
 
-		com.google.android.exoplayer2.c_2.c = "6.4.1";
+		c_2.c = "6.4.1";
 		if (sdkName != null) {
-			com.google.android.exoplayer2.c_2.e = sdkName;
+			c_2.e = sdkName;
 		}
-		com.google.android.exoplayer2.c_2.d = "YOUR_SECRET_KEY";
+		c_2.d = "YOUR_SECRET_KEY";
 
 		// A null provider keeps the previous one. uploadData casts it to HttpClient; any other
 		// type makes the cast throw, and the upload returns false.
@@ -61,7 +62,6 @@ public final class LocationCollector {
 		}
 		CollectEngine engine = CollectEngine.instance;
 		long now = System.currentTimeMillis();
-		SystemClock.elapsedRealtime();
 		CollectPoint lastLocation = engine.lastLocation;
 		DataPacket packet;
 		// 与上次位置距离不足10米时不采集
@@ -75,7 +75,7 @@ public final class LocationCollector {
 			boolean noCell = req.noCell;
 			byte cellType = req.cellType;
 			String cellTag = req.cellTag;
-			ArrayList cells = req.cells;
+			ArrayList<dz> cells = req.cells;
 			CellTracker.CellState cellState;
 			if (noCell) {
 				cellTracker.state.reset();
@@ -87,10 +87,10 @@ public final class LocationCollector {
 				state.type = cellType;
 				state.tag = cellTag;
 				if (cells != null) {
-					ArrayList stateCells = state.cells;
+					ArrayList<dz> stateCells = state.cells;
 					stateCells.addAll(cells);
 					// If several cells qualify for the same slot, the last one in list order wins.
-					for (dz cell : (ArrayList<dz>) stateCells) {
+					for (dz cell : stateCells) {
 						boolean secondary = cell.i;
 						if (!secondary && cell.h) {
 							state.primary = cell;
@@ -132,7 +132,7 @@ public final class LocationCollector {
 						// The snapshot is refilled under the same lock as the history, so it
 						// matches the history as it stood after these additions.
 						synchronized (cellTracker.history) {
-							for (dz cell : (ArrayList<dz>) latest.cells) {
+							for (dz cell : latest.cells) {
 								if (cell != null && cell.h) {
 									dz copy = cell.a();
 									copy.e = SystemClock.elapsedRealtime();
@@ -153,10 +153,10 @@ public final class LocationCollector {
 
 			ScanTracker scanTracker = engine.scanTracker;
 			CollectPoint scanLocation = req.location;
-			ArrayList scans = req.scans;
+			ArrayList<ScanRecord> scans = req.scans;
 			boolean scanValid = req.scanValid;
 			long scanTime = req.scanTime;
-			ArrayList lastScans = scanTracker.lastScans;
+			ArrayList<ScanRecord> lastScans = scanTracker.lastScans;
 			boolean scanChanged;
 			if (scanValid) {
 				// A scan counts only if it is fresher than this age. That is 2000 ms when accuracy
@@ -186,8 +186,8 @@ public final class LocationCollector {
 								// matches. A duplicate id in the smaller list counts once per
 								// occurrence.
 								int total = size + lastSize;
-								List smaller;
-								List larger;
+								List<ScanRecord> smaller;
+								List<ScanRecord> larger;
 								if (size > lastSize) {
 									smaller = lastScans;
 									larger = scans;
@@ -195,12 +195,12 @@ public final class LocationCollector {
 									larger = lastScans;
 									smaller = scans;
 								}
-								HashMap map = new HashMap<>(larger.size());
-								for (ScanRecord record : (List<ScanRecord>) larger) {
+								HashMap<Long, Integer> map = new HashMap<>(larger.size());
+								for (ScanRecord record : larger) {
 									map.put(record.id, 1);
 								}
 								int matches = 0;
-								for (ScanRecord record : (List<ScanRecord>) smaller) {
+								for (ScanRecord record : smaller) {
 									if (map.get(record.id) != null) {
 										matches++;
 									}
@@ -223,17 +223,17 @@ public final class LocationCollector {
 				scanChanged = false;
 			}
 
-			ArrayList selected;
+			ArrayList<ScanRecord> selected;
 			if (scanChanged) {
 				selected = scanTracker.selected;
 				selected.clear();
 				if (scans != null) {
-					ArrayList unique = new ArrayList<>();
+					ArrayList<ScanRecord> unique = new ArrayList<>();
 					// Records are deduplicated by key, and the last record with a key wins. The
 					// rest are ordered by ScanComparator before the cap is applied.
-					HashMap map = new HashMap<>();
+					HashMap<String, ScanRecord> map = new HashMap<>();
 					for (int i = 0; i < scans.size(); i++) {
-						ScanRecord record = (ScanRecord) scans.get(i);
+						ScanRecord record = scans.get(i);
 						map.put(record.key, record);
 					}
 					unique.addAll(map.values());
@@ -275,10 +275,10 @@ public final class LocationCollector {
 				// Resetting the builder onto the engine's buffer discards whatever it held from
 				// the previous encoding.
 				builder.init(encoder.buffer);
-				byte[] bs = null;
+				byte[] bytes = null;
 				try {
 					int locationOffset = encoder.encodeLocation(report);
-					ArrayList stateCells;
+					ArrayList<dz> stateCells;
 					int cellsOffset;
 					if (cellState != null && (stateCells = cellState.cells) != null && stateCells.size() > 0) {
 						cellsOffset = encoder.encodeCells(cellState);
@@ -287,7 +287,6 @@ public final class LocationCollector {
 						cellsOffset = -1;
 					}
 					int scansOffset = selected != null && selected.size() > 0 ? encoder.encodeScans(timestamp, selected) : -1;
-					int schemaId = PacketTables.schemaId;
 					// The table fields are 0 for location, 1 for scans and 2 for cells.
 					builder.startTable(3);
 					builder.addFieldOffset(0, locationOffset);
@@ -298,12 +297,12 @@ public final class LocationCollector {
 						builder.addFieldOffset(1, scansOffset);
 					}
 					builder.finish(builder.endTable());
-					bs = builder.sizedByteArray();
+					bytes = builder.sizedByteArray();
 				} catch (Throwable ignored) {
 				}
 				// If encoding fails, the packet is still returned with null data. encodeRequest
 				// then fails on it and returns null for the whole request.
-				packet = new DataPacket(0, bs);
+				packet = new DataPacket(0, bytes);
 			}
 			// This is updated whenever the 10 m gate passes, even when nothing changed and the
 			// packet is null.
@@ -322,14 +321,12 @@ public final class LocationCollector {
 				HttpRequest request = new HttpRequest();
 				request.headers.put("Content-Type", "application/octet-stream");
 				// NO_WRAP keeps line breaks out of the header values.
-				request.headers.put("aps_c_src", Base64.encodeToString(("lc_" + (int) com.google.android.exoplayer2.c_2.b).getBytes(), Base64.NO_WRAP));
-				request.headers.put("aps_c_key", Base64.encodeToString((com.google.android.exoplayer2.c_2.c + "*" + com.google.android.exoplayer2.c_2.f).getBytes(), Base64.NO_WRAP));
+				request.headers.put("aps_c_src", Base64.encodeToString(("lc_" + c_2.b).getBytes(), Base64.NO_WRAP));
+				request.headers.put("aps_c_key", Base64.encodeToString((c_2.c + "*" + c_2.f).getBytes(), Base64.NO_WRAP));
 				request.body = cache;
-				String prefix = "";
-				prefix = "https://".concat(prefix);
-				request.url = prefix + "cgicol.amap.com/collection/collectData?src=baseCol&ver=v74&";
-				HttpClient httpManager = (HttpClient) NetworkConfig.httpProvider;
-				HttpResponse response = httpManager.execute(request);
+				request.url = "https://cgicol.amap.com/collection/collectData?src=baseCol&ver=v74&";
+				HttpClient httpClient = (HttpClient) NetworkConfig.httpProvider;
+				HttpResponse response = httpClient.execute(request);
 				byte[] result = null;
 				if (response != null && response.statusCode == 200) {
 					result = response.body;
@@ -352,87 +349,86 @@ public final class LocationCollector {
 	public static synchronized byte[] buildConfigPacket() {
 		// This shares requestEncoder with encodeRequest, and each call resets its builder. It
 		// returns null if encoding throws.
-		RequestEncoder confCheckRequest = Encoders.requestEncoder;
-		confCheckRequest.builder.init(confCheckRequest.buffer);
-		byte[] bs = null;
+		RequestEncoder encoder = Encoders.requestEncoder;
+		BufferBuilder builder = encoder.builder;
+		builder.init(encoder.buffer);
+		byte[] bytes = null;
 		try {
 			// All strings are written before createConfig so their offsets can be passed in.
-			int apiKeyOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.f);
-			int versionOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.c);
-			int iOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.i);
-			int hOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.h);
-			int gOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.g);
-			int jOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.j);
-			long idValue = ScanRecord.parseId(com.google.android.exoplayer2.c_2.n);
-			int lOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.l);
-			int kOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.k);
-			int keyOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.d);
-			int sdkNameOffset = confCheckRequest.builder.createString(com.google.android.exoplayer2.c_2.e);
-			int configOffset = PacketTables.createConfig(confCheckRequest.builder, com.google.android.exoplayer2.c_2.b,
-					apiKeyOffset, versionOffset, (byte) com.google.android.exoplayer2.c_2.m, iOffset, hOffset, gOffset,
+			int apiKeyOffset = builder.createString(c_2.f);
+			int versionOffset = builder.createString(c_2.c);
+			int iOffset = builder.createString(c_2.i);
+			int hOffset = builder.createString(c_2.h);
+			int gOffset = builder.createString(c_2.g);
+			int jOffset = builder.createString(c_2.j);
+			long idValue = ScanRecord.parseId(c_2.n);
+			int lOffset = builder.createString(c_2.l);
+			int kOffset = builder.createString(c_2.k);
+			int keyOffset = builder.createString(c_2.d);
+			int sdkNameOffset = builder.createString(c_2.e);
+			int configOffset = PacketTables.createConfig(builder, c_2.b,
+					apiKeyOffset, versionOffset, (byte) c_2.m, iOffset, hOffset, gOffset,
 					jOffset, idValue, lOffset, kOffset, keyOffset, sdkNameOffset);
-			confCheckRequest.builder.finish(configOffset);
-			bs = confCheckRequest.builder.sizedByteArray();
+			builder.finish(configOffset);
+			bytes = builder.sizedByteArray();
 		} catch (Exception ignored) {
 		}
-		return bs;
+		return bytes;
 	}
 
 	/**
-	 * Returns null when pcs is empty, hp is null or encoding throws. cp is optional.
+	 * Returns null when packets is empty, head is null or encoding throws. body is optional.
 	 */
-	public static synchronized byte[] encodeRequest(byte[] hp, byte[] cp, ArrayList pcs) {
-		RequestEncoder req = Encoders.requestEncoder;
-		BufferBuilder jo = req.builder;
+	public static synchronized byte[] encodeRequest(byte[] head, byte[] body, ArrayList<DataPacket> packets) {
+		RequestEncoder encoder = Encoders.requestEncoder;
+		BufferBuilder builder = encoder.builder;
 		try {
-			int size = pcs.size();
-			if (size > 0 && hp != null) {
-				req.builder.init(req.buffer);
-				int requestSchema = RequestTable.schemaId;
+			int size = packets.size();
+			if (size > 0 && head != null) {
+				builder.init(encoder.buffer);
 				// Bytes are added from last to first, so the backward-writing builder ends with
 				// them in their original order.
-				jo.startVector(1, hp.length, 1);
-				for (int i = hp.length - 1; i >= 0; i--) {
-					jo.addByte(hp[i]);
+				builder.startVector(1, head.length, 1);
+				for (int i = head.length - 1; i >= 0; i--) {
+					builder.addByte(head[i]);
 				}
-				int headInfo = jo.endVector();
-				int[] pins = new int[size];
+				int headOffset = builder.endVector();
+				int[] packetOffsets = new int[size];
 				for (int i = 0; i < size; i++) {
-					DataPacket distributionRequest = (DataPacket) pcs.get(i);
-					byte[] data = distributionRequest.data;
-					int packetSchema = PacketTables.schemaId;
+					DataPacket packet = packets.get(i);
+					byte[] data = packet.data;
 					// A packet with null data throws here, and the whole request is dropped.
-					jo.startVector(1, data.length, 1);
+					builder.startVector(1, data.length, 1);
 					for (int j = data.length - 1; j >= 0; j--) {
-						jo.addByte(data[j]);
+						builder.addByte(data[j]);
 					}
-					int dap = jo.endVector();
-					byte type = (byte) distributionRequest.type;
-					jo.startTable(2);
-					jo.addFieldOffset(1, dap);
-					jo.addFieldByte(0, type);
-					pins[i] = jo.endTable();
+					int dataOffset = builder.endVector();
+					byte type = (byte) packet.type;
+					builder.startTable(2);
+					builder.addFieldOffset(1, dataOffset);
+					builder.addFieldByte(0, type);
+					packetOffsets[i] = builder.endTable();
 				}
-				// Offsets are added in reverse for the same reason, so pins[0] comes first.
-				jo.startVector(4, size, 4);
+				// Offsets are added in reverse for the same reason, so packetOffsets[0] comes first.
+				builder.startVector(4, size, 4);
 				while (--size >= 0) {
-					jo.addOffset(pins[size]);
+					builder.addOffset(packetOffsets[size]);
 				}
-				int pa = jo.endVector();
-				int body = 0;
-				if (cp != null) {
-					jo.startVector(1, cp.length, 1);
-					for (int i = cp.length - 1; i >= 0; i--) {
-						jo.addByte(cp[i]);
+				int packetsOffset = builder.endVector();
+				int bodyOffset = 0;
+				if (body != null) {
+					builder.startVector(1, body.length, 1);
+					for (int i = body.length - 1; i >= 0; i--) {
+						builder.addByte(body[i]);
 					}
-					body = jo.endVector();
+					bodyOffset = builder.endVector();
 				}
-				jo.startTable(3);
-				jo.addFieldOffset(2, pa);
-				jo.addFieldOffset(1, body);
-				jo.addFieldOffset(0, headInfo);
-				jo.finish(jo.endTable());
-				return jo.sizedByteArray();
+				builder.startTable(3);
+				builder.addFieldOffset(2, packetsOffset);
+				builder.addFieldOffset(1, bodyOffset);
+				builder.addFieldOffset(0, headOffset);
+				builder.finish(builder.endTable());
+				return builder.sizedByteArray();
 			}
 		} catch (Throwable ignored) {
 		}
@@ -440,13 +436,13 @@ public final class LocationCollector {
 	}
 
 	// 保存AGG位置信息
-	public static void saveLocations(ArrayList locations) {
+	public static void saveLocations(ArrayList<ScanRecord> locations) {
 		// Saves hold the CollectCache.class lock, which orders them with any other code locking
 		// that class. Null or empty input saves nothing.
 		synchronized (CollectCache.class) {
 			if (locations != null && !locations.isEmpty()) {
-				ArrayList pointList = new ArrayList<>(locations.size());
-				for (ScanRecord location : (ArrayList<ScanRecord>) locations) {
+				ArrayList<CollectCache.Entry> pointList = new ArrayList<>(locations.size());
+				for (ScanRecord location : locations) {
 					pointList.add(new CollectCache.Entry(location.id, location.key));
 				}
 				EntryStore.getInstance().save(pointList);

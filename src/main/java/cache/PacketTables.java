@@ -2,11 +2,9 @@ package cache;
 
 /**
  * The collect packet's table is {0 location, 1 scans, 2 cells} (see {@link PacketEncoder}); a
- * request's packet table is {0 type, 1 data}.
+ * request's table is {0 head bytes, 1 body bytes, 2 [packet]}, each packet {0 type, 1 data}.
  */
 public final class PacketTables {
-	public static final int schemaId = 1;
-
 	/** The config table: field n holds the n-th parameter after the builder. */
 	public static int createConfig(BufferBuilder builder, byte source, int apiKey, int version, byte kind, int i, int h,
 			int g, int j, long deviceId, int l, int k, int secretKey, int sdkName) {

@@ -22,12 +22,12 @@ public final class ProxyFinder {
 			if (DeviceInfo.getNetworkType(context) == 0) {
 				try {
 					ProxySelector proxySelector = ProxySelector.getDefault();
-					List<Proxy> pl = proxySelector.select(uri);
-					Proxy pg;
-					if (pl != null && !pl.isEmpty()) {
-						pg = pl.get(0);
-						if (pg != null && pg.type() != Proxy.Type.DIRECT) {
-							return pg;
+					List<Proxy> proxies = proxySelector.select(uri);
+					Proxy proxy;
+					if (proxies != null && !proxies.isEmpty()) {
+						proxy = proxies.get(0);
+						if (proxy != null && proxy.type() != Proxy.Type.DIRECT) {
+							return proxy;
 						}
 					}
 				} catch (Throwable th) {

@@ -1,5 +1,0 @@
-package cache;
-
-/** One entry of {@link StatStore#records}. */
-public final class StatRecord {
-}
