@@ -46,8 +46,8 @@ class SwitchClickListener(
             }
             1 -> {
                 val activity = argument as HttpLogActivity
-                val cmb =
-                    view.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard =
+                    view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 val data = target as a_2<*, *>
                 val request = (data.a as HttpLog).request
@@ -55,24 +55,20 @@ class SwitchClickListener(
                 // and substring throws.
                 val text = request.substring(request.indexOf("http"))
 
-                cmb.setPrimaryClip(ClipData.newPlainText("Copied Text", text))
+                clipboard.setPrimaryClip(ClipData.newPlainText("Copied Text", text))
                 ToastUtil.show(activity, "已复制")
             }
             2 -> {
-                val activity = target as CancelableDialog
+                val dialog = target as CancelableDialog
                 // The dialog's job is cancelled before the callback runs.
-                activity.job?.cancel()
+                dialog.job?.cancel()
                 (argument as () -> Unit).invoke()
             }
             3 -> {
-                (target as HomeAdapter).let {
-                    it.onItemClick?.invoke(argument as TypeListBean)
-                }
+                (target as HomeAdapter).onItemClick?.invoke(argument as TypeListBean)
             }
             4 -> {
-                (target as VideoAdapter).let {
-                    it.onItemClick?.invoke(argument as GuideBean)
-                }
+                (target as VideoAdapter).onItemClick?.invoke(argument as GuideBean)
             }
             5 -> {
                 // The ObjectRef holds the SharedPreferences. The trimmed field text is stored
@@ -91,11 +87,11 @@ class SwitchClickListener(
             }
             else -> {
                 val data = target as SweetDialog.ActionWrapper
-                val dialog0 = argument as SweetDialog
+                val dialog = argument as SweetDialog
                 // The dialog is dismissed before the callback runs, and only when the action asks
                 // for it.
                 if (data.dismiss) {
-                    dialog0.dialog?.dismiss()
+                    dialog.dialog?.dismiss()
                 }
                 data.callback?.invoke()
             }

@@ -20,11 +20,11 @@ object AppLogger : LogSink {
     @JvmStatic
     var builder: Builder? = null
 
-    fun error(format: String, vararg obj: Any?) {
-        LogDispatcher.c(LogLevel.ERROR, format, obj)
+    fun error(format: String, vararg args: Any?) {
+        LogDispatcher.log(LogLevel.ERROR, format, args)
     }
 
-    fun info(format: String, vararg obj: Any?) {
-        LogDispatcher.c(LogLevel.INFO, format, obj)
+    fun info(format: String, vararg args: Any?) {
+        LogDispatcher.log(LogLevel.INFO, format, args)
     }
 }

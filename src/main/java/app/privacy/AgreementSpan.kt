@@ -2,6 +2,7 @@ package app.privacy
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -11,13 +12,11 @@ import com.ahzy.common.module.web.WebPageFragment
 
 class AgreementSpan(
     activity: Activity,
-    actionId: Int,
-    name: String
+    private val id: Int,
+    private val name: String
 ) :
     ClickableSpan() {
     private val context: Context = activity
-    private val id: Int = actionId
-    private val name: String = name
 
     override fun onClick(widget: View) {
         if (id == ACTION_PRIVACY) {
@@ -42,7 +41,7 @@ class AgreementSpan(
         // If reading the theme throws, the link keeps its default colour and underline.
         try {
             val style = context.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
-            ds.color = style.getColor(0, -16711936)
+            ds.color = style.getColor(0, Color.GREEN)
             style.recycle()
             ds.isUnderlineText = false
         } catch (e: Throwable) {

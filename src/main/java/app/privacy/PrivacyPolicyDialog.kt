@@ -70,7 +70,7 @@ class PrivacyPolicyDialog(
             dismiss()
             // callback.n must be an AhzySplashActivity or the cast throws. The agreement flag is
             // written before goMain() runs.
-            val activity: AhzySplashActivity = callback!!.n as AhzySplashActivity
+            val activity: AhzySplashActivity = callback.n as AhzySplashActivity
             SpUtil.getSp(activity).edit().putBoolean("sp_is_agreement", true).apply()
             activity.goMain()
         }

@@ -1,6 +1,7 @@
 package app.privacy
 
 import android.content.Context
+import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -34,7 +35,7 @@ class UrlSpan(private val context: Context?, private val color: Int?, private va
                 ds.color = color
             } else {
                 val style = context!!.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
-                ds.color = style.getColor(0, -16711936)
+                ds.color = style.getColor(0, Color.GREEN)
                 style.recycle()
             }
             ds.isUnderlineText = false

@@ -6,7 +6,7 @@ import com.rainy.log.mode.LogLevel
 
 object LogDispatcher {
     /** Formats [format] with [args] and writes it at [level] through AppLogger's builder, made on first use. */
-    fun c(level: LogLevel, format: String, args: Array<out Any?>) {
+    fun log(level: LogLevel, format: String, args: Array<out Any?>) {
         val builder = AppLogger.builder ?: Builder().also {
             AppLogger.builder = it
             AppLogger.initialized.set(true)

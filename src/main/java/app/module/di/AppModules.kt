@@ -32,7 +32,7 @@ object AppModules {
     val networkModule = module {
         // Created once, on first request, and shared by everything that asks for MainApi.
         single<MainApi> {
-            RetrofitServiceProvider().getMainApi1()
+            RetrofitServiceProvider().getMainApi()
         }
     }
 }

@@ -7,6 +7,6 @@ class RetrofitServiceProvider(
     private val baseUrl: String = System.getProperty("ssy.api.base.url", "https://api.solnotor.com/")
 ) {
 
-    fun getMainApi1(): MainApi =
+    fun getMainApi(): MainApi =
         Retrofit.Builder().baseUrl(baseUrl).build().create(MainApi::class.java)
 }

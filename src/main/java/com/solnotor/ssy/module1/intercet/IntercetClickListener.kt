@@ -14,11 +14,11 @@ class IntercetClickListener(val fragment: IntercetFragment, val mode: Int) :
      * The clicked view is ignored. Behaviour depends only on the mode fixed at construction: 0
      * takes the first branch, and every other value opens the zodiac dialog.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (mode) {
             0 -> {
                 // Mode 0 only forwards the value 1 to the fragment and builds no list.
-                fragment.u(1)
+                fragment.showSection(1)
             }
             else -> {
                 // A new list is built on every click. Entries follow the twelve earthly-branch

@@ -22,11 +22,11 @@ class IntercetFragment : Fragment() {
         with(binding) {
             for (view in listOf(animalTu, animaltype, animalName)) view.setOnClickListener(IntercetClickListener(this@IntercetFragment, 1))
             ssjdt.setOnClickListener(IntercetClickListener(this@IntercetFragment, 0))
-            ssyear.setOnClickListener { u(2) }
-            sshp.setOnClickListener { u(3) }
+            ssyear.setOnClickListener { showSection(2) }
+            sshp.setOnClickListener { showSection(3) }
         }
         show(viewModel.data)
-        u(viewModel.section)
+        showSection(viewModel.section)
         return binding.root
     }
 
@@ -51,15 +51,15 @@ class IntercetFragment : Fragment() {
         }
     }
 
-    /** Shows section [n] (1 interpretation, 2 year, 3 marriage) and marks its tab selected. */
-    fun u(n: Int) {
-        viewModel.section = n
+    /** Shows [section] (1 interpretation, 2 year, 3 marriage) and marks its tab selected. */
+    fun showSection(section: Int) {
+        viewModel.section = section
         with(binding) {
             val sections = listOf(
                 listOf(ssjdt, ssjdSelect, sel1, ssjdtext), listOf(ssyear, ssyearSelect, sel2, ssyeartext), listOf(sshp, sshpSelect, sel3, sshptext)
             )
             sections.forEachIndexed { i, (tab, select, mark, text) ->
-                val on = i + 1 == n
+                val on = i + 1 == section
                 tab.visibility = if (on) View.GONE else View.VISIBLE
                 for (view in listOf(select, mark, text)) view.visibility = if (on) View.VISIBLE else View.GONE
             }

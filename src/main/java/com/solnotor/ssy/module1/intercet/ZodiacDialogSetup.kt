@@ -24,17 +24,17 @@ class ZodiacDialogSetup(
     private val fragment: IntercetFragment,
 ) : Function2<DialogHoroscopeTutypeBinding, Dialog?, Unit> {
     /**
-     * When p2 is null no view is found, nothing is wired up and only the error log runs.
+     * When dialog is null no view is found, nothing is wired up and only the error log runs.
      */
-    override fun invoke(p1: DialogHoroscopeTutypeBinding, p2: Dialog?) {
+    override fun invoke(binding: DialogHoroscopeTutypeBinding, dialog: Dialog?) {
         // 先获取内容视图
-        val contentView = p2?.findViewById<FrameLayout>(android.R.id.content)
+        val contentView = dialog?.findViewById<FrameLayout>(android.R.id.content)
 
         // 然后从内容视图中查找特定ID的控件
         val recyclerView =
             contentView?.findViewById<RecyclerView>(R.id.dialog_list)
         val ivInterprClose = contentView?.findViewById<ImageView>(R.id.dialog_close)
-        ivInterprClose?.setOnClickListener(CloseDialogListener(p2, 3))
+        ivInterprClose?.setOnClickListener(CloseDialogListener(dialog, 3))
 
         recyclerView?.apply {
             val adapter = DialogListAdapter(dataList)
@@ -44,7 +44,7 @@ class ZodiacDialogSetup(
 
             // The touch listener gets the same list as the adapter, so grid positions match list
             // indexes.
-            addOnItemTouchListener(ZodiacTouchListener(dataList, fragment, p2))
+            addOnItemTouchListener(ZodiacTouchListener(dataList, fragment, dialog))
 
         } ?: Log.e("DialogError", "未能在弹窗中找到RecyclerView")
     }

@@ -88,7 +88,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun r() {
         if (!r) {
             // Jumps the bar to 100 however far the countdown had reached.
-            progressBar?.progress = 100
+            progressBar?.progress = maxProgress
             e_2.a_2.b(this).startActivity(HomeTabFragment::class.java, null)
         }
         // Runs whether or not r is set, so this path always closes the splash.

@@ -45,18 +45,18 @@ data class AddressDataManager(
             // order. Take the order from provinceList and use this map only for lookup.
             val map = HashMap<String,ArrayList<String>>()
             //北京
-            val cityBeiJiing = ArrayList<String>()
+            val cityBeiJing = ArrayList<String>()
             // For the four municipalities (北京市, 天津市, 上海市, 重庆市) the second level holds 区 names
             // rather than cities, so a city value under these keys is a district name. 北京市 gets 1
             // + 4×3 + 3 = 16 entries.
-            cityBeiJiing.add("东城区")
-            cityBeiJiing.addAll(listOf("西城区", "朝阳区", "丰台区", "石景山区"))
-            cityBeiJiing.addAll(listOf("海淀区", "门头沟区", "房山区", "通州区"))
-            cityBeiJiing.addAll(listOf("顺义区", "昌平区", "大兴区", "怀柔区"))
-            cityBeiJiing.add("平谷区")
-            cityBeiJiing.add("密云区")
-            cityBeiJiing.add("延庆区")
-            map["北京市"] = cityBeiJiing
+            cityBeiJing.add("东城区")
+            cityBeiJing.addAll(listOf("西城区", "朝阳区", "丰台区", "石景山区"))
+            cityBeiJing.addAll(listOf("海淀区", "门头沟区", "房山区", "通州区"))
+            cityBeiJing.addAll(listOf("顺义区", "昌平区", "大兴区", "怀柔区"))
+            cityBeiJing.add("平谷区")
+            cityBeiJing.add("密云区")
+            cityBeiJing.add("延庆区")
+            map["北京市"] = cityBeiJing
 
             //天津
             val cityTianJin = ArrayList<String>()
@@ -79,13 +79,13 @@ data class AddressDataManager(
             map["河北省"] = cityHeBei
 
             //山西
-            val cityBeiShanxi = ArrayList<String>()
-            cityBeiShanxi.add("太原市")
-            cityBeiShanxi.add("大同市")
-            cityBeiShanxi.addAll(listOf("阳泉市", "长治市", "晋城市", "朔州市" ))
-            cityBeiShanxi.addAll(listOf("忻州市", "吕梁市", "晋中市", "临汾市" ))
-            cityBeiShanxi.add("运城市")
-            map["山西省"] = cityBeiShanxi
+            val cityShanXi = ArrayList<String>()
+            cityShanXi.add("太原市")
+            cityShanXi.add("大同市")
+            cityShanXi.addAll(listOf("阳泉市", "长治市", "晋城市", "朔州市" ))
+            cityShanXi.addAll(listOf("忻州市", "吕梁市", "晋中市", "临汾市" ))
+            cityShanXi.add("运城市")
+            map["山西省"] = cityShanXi
 
             //内蒙古自治区
             val cityNeiMeng = ArrayList<String>()
@@ -255,17 +255,17 @@ data class AddressDataManager(
             map["重庆市"] = cityChongQing
 
             //四川
-            val cityShiChuan = ArrayList<String>()
-            cityShiChuan.add("成都市")
-            cityShiChuan.add("自贡市")
-            cityShiChuan.addAll(listOf("攀枝花市", "泸州市", "德阳市", "绵阳市"))
-            cityShiChuan.addAll(listOf("广元市", "遂宁市", "内江市", "乐山市"))
-            cityShiChuan.addAll(listOf("南充市", "眉山市", "宜宾市", "广安市"))
-            cityShiChuan.addAll(listOf("达州市", "雅安市", "巴中市", "资阳市"))
-            cityShiChuan.add("阿坝藏族羌族自治州")
-            cityShiChuan.add("甘孜藏族自治州")
-            cityShiChuan.add("凉山彝族自治州")
-            map["四川省"] = cityShiChuan
+            val citySiChuan = ArrayList<String>()
+            citySiChuan.add("成都市")
+            citySiChuan.add("自贡市")
+            citySiChuan.addAll(listOf("攀枝花市", "泸州市", "德阳市", "绵阳市"))
+            citySiChuan.addAll(listOf("广元市", "遂宁市", "内江市", "乐山市"))
+            citySiChuan.addAll(listOf("南充市", "眉山市", "宜宾市", "广安市"))
+            citySiChuan.addAll(listOf("达州市", "雅安市", "巴中市", "资阳市"))
+            citySiChuan.add("阿坝藏族羌族自治州")
+            citySiChuan.add("甘孜藏族自治州")
+            citySiChuan.add("凉山彝族自治州")
+            map["四川省"] = citySiChuan
 
             //贵州
             val cityGuiZhou = ArrayList<String>()
