@@ -1,5 +1,6 @@
 package com.solnotor.ssy.databinding;
 
+import com.solnotor.ssy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,8 +26,8 @@ public class AnimalItemBindingImpl extends AnimalItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each key is paired with the bindings-array slot the private constructor casts from: slot
         // 1 must be the ImageView and slot 2 the TextView.
-        sViewsWithIds.put(2131296707, 1);
-        sViewsWithIds.put(2131296706, 2);
+        sViewsWithIds.put(R.id.dialog_tu, 1);
+        sViewsWithIds.put(R.id.dialog_name, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.solnotor.ssy.databinding;
 
+import com.solnotor.ssy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public class DialogWatchVideoAdBindingImpl extends DialogWatchVideoAdBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Maps a view id to its slot in the bindings array; slot 2 becomes dialogClose.
-        sViewsWithIds.put(2131296703, 2);
+        sViewsWithIds.put(R.id.dialog_close, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -26,8 +26,8 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(2131296791, 2);
-        sViewsWithIds.put(2131296792, 3);
+        sViewsWithIds.put(R.id.guide_type, 2);
+        sViewsWithIds.put(R.id.guidelist, 3);
     }
     @NonNull
     private final android.widget.ScrollView mboundView0;

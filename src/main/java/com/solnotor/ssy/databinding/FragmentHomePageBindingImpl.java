@@ -1,5 +1,6 @@
 package com.solnotor.ssy.databinding;
 
+import com.solnotor.ssy.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,26 +21,26 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         // Each value is the slot in the bindings array that the private constructor reads. Slot 0
         // is kept for the root, so the values run from 1 to 20.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297698, 1);
-        sViewsWithIds.put(2131296809, 2);
-        sViewsWithIds.put(2131297559, 3);
-        sViewsWithIds.put(2131297560, 4);
-        sViewsWithIds.put(2131297726, 5);
-        sViewsWithIds.put(2131297484, 6);
-        sViewsWithIds.put(2131297608, 7);
-        sViewsWithIds.put(2131296796, 8);
-        sViewsWithIds.put(2131296795, 9);
-        sViewsWithIds.put(2131297524, 10);
-        sViewsWithIds.put(2131297523, 11);
-        sViewsWithIds.put(2131297691, 12);
-        sViewsWithIds.put(2131297690, 13);
-        sViewsWithIds.put(2131297662, 14);
-        sViewsWithIds.put(2131296257, 15);
-        sViewsWithIds.put(2131296804, 16);
-        sViewsWithIds.put(2131296806, 17);
-        sViewsWithIds.put(2131298410, 18);
-        sViewsWithIds.put(2131297670, 19);
-        sViewsWithIds.put(2131296335, 20);
+        sViewsWithIds.put(R.id.search, 1);
+        sViewsWithIds.put(R.id.horosocope_tou11, 2);
+        sViewsWithIds.put(R.id.name_Xingzuo, 3);
+        sViewsWithIds.put(R.id.name_user, 4);
+        sViewsWithIds.put(R.id.select, 5);
+        sViewsWithIds.put(R.id.lovetext, 6);
+        sViewsWithIds.put(R.id.pb, 7);
+        sViewsWithIds.put(R.id.heathtext, 8);
+        sViewsWithIds.put(R.id.heath_pb, 9);
+        sViewsWithIds.put(R.id.moneytext, 10);
+        sViewsWithIds.put(R.id.money_pb, 11);
+        sViewsWithIds.put(R.id.score_bg, 12);
+        sViewsWithIds.put(R.id.scorc_all, 13);
+        sViewsWithIds.put(R.id.randomtext, 14);
+        sViewsWithIds.put(R.id.Add_now, 15);
+        sViewsWithIds.put(R.id.horoscopeType, 16);
+        sViewsWithIds.put(R.id.horoscope_fx, 17);
+        sViewsWithIds.put(R.id.video, 18);
+        sViewsWithIds.put(R.id.recycle_video, 19);
+        sViewsWithIds.put(R.id.adContainer, 20);
     }
     @NonNull
     private final android.widget.ScrollView rootLayout;

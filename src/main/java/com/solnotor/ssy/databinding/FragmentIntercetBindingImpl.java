@@ -1,5 +1,6 @@
 package com.solnotor.ssy.databinding;
 
+import com.solnotor.ssy.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,28 +21,28 @@ public class FragmentIntercetBindingImpl extends FragmentIntercetBinding  {
         // Values must stay unique and below 23, the array size passed to mapBindings. Slot 0 is
         // reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296355, 1);
-        sViewsWithIds.put(2131296353, 2);
-        sViewsWithIds.put(2131296356, 3);
-        sViewsWithIds.put(2131296354, 4);
-        sViewsWithIds.put(2131297773, 5);
-        sViewsWithIds.put(2131297774, 6);
-        sViewsWithIds.put(2131298406, 7);
-        sViewsWithIds.put(2131297777, 8);
-        sViewsWithIds.put(2131297778, 9);
-        sViewsWithIds.put(2131297769, 10);
-        sViewsWithIds.put(2131297770, 11);
-        sViewsWithIds.put(2131297723, 12);
-        sViewsWithIds.put(2131297724, 13);
-        sViewsWithIds.put(2131297725, 14);
-        sViewsWithIds.put(2131297775, 15);
-        sViewsWithIds.put(2131297776, 16);
-        sViewsWithIds.put(2131298446, 17);
-        sViewsWithIds.put(2131297660, 18);
-        sViewsWithIds.put(2131297779, 19);
-        sViewsWithIds.put(2131297780, 20);
-        sViewsWithIds.put(2131297771, 21);
-        sViewsWithIds.put(2131297772, 22);
+        sViewsWithIds.put(R.id.animal_tu, 1);
+        sViewsWithIds.put(R.id.animal_name, 2);
+        sViewsWithIds.put(R.id.animaltype, 3);
+        sViewsWithIds.put(R.id.animal_sign, 4);
+        sViewsWithIds.put(R.id.ssjd_select, 5);
+        sViewsWithIds.put(R.id.ssjdt, 6);
+        sViewsWithIds.put(R.id.v_home_bedroom, 7);
+        sViewsWithIds.put(R.id.ssyear, 8);
+        sViewsWithIds.put(R.id.ssyear_select, 9);
+        sViewsWithIds.put(R.id.sshp, 10);
+        sViewsWithIds.put(R.id.sshp_select, 11);
+        sViewsWithIds.put(R.id.sel1, 12);
+        sViewsWithIds.put(R.id.sel2, 13);
+        sViewsWithIds.put(R.id.sel3, 14);
+        sViewsWithIds.put(R.id.ssjdtext, 15);
+        sViewsWithIds.put(R.id.ssjdtextinfo, 16);
+        sViewsWithIds.put(R.id.youdian, 17);
+        sViewsWithIds.put(R.id.quedian, 18);
+        sViewsWithIds.put(R.id.ssyeartext, 19);
+        sViewsWithIds.put(R.id.ssyeartextinfo, 20);
+        sViewsWithIds.put(R.id.sshptext, 21);
+        sViewsWithIds.put(R.id.sshptextinfo, 22);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.solnotor.ssy.databinding;
 
+import com.solnotor.ssy.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,13 +18,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296607, 1);
-        sViewsWithIds.put(2131296732, 2);
-        sViewsWithIds.put(com.solnotor.ssy.R.id.search_button, 3);
-        sViewsWithIds.put(2131296810, 4);
-        sViewsWithIds.put(2131296811, 5);
-        sViewsWithIds.put(2131296736, 6);
-        sViewsWithIds.put(2131296335, 7);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.editTextSearch, 2);
+        sViewsWithIds.put(R.id.search_button, 3);
+        sViewsWithIds.put(R.id.hot_type, 4);
+        sViewsWithIds.put(R.id.hot_video, 5);
+        sViewsWithIds.put(R.id.empty_button, 6);
+        sViewsWithIds.put(R.id.adContainer, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
