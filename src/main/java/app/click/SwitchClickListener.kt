@@ -16,7 +16,7 @@ import com.solnotor.ssy.data.bean.guide.GuideBean
 import com.solnotor.ssy.data.bean.home.TypeListBean
 import com.solnotor.ssy.module1.home.FilesActivity
 import com.google.android.material.snackbar.Snackbar
-import com.qmuiteam.qmui.widget.section.a_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 import com.rainy.dialog.SweetDialog
 import kotlin.jvm.internal.Ref
 import toast.ToastUtil
@@ -49,8 +49,8 @@ class SwitchClickListener(
                 val clipboard =
                     view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-                val data = target as a_2<*, *>
-                val request = (data.a as HttpLog).request
+                val data = target as QMUISection<*, *>
+                val request = (data.header as HttpLog).request
                 // The copy starts at the first "http". If the request has none, indexOf gives -1
                 // and substring throws.
                 val text = request.substring(request.indexOf("http"))

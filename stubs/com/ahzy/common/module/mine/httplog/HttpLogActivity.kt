@@ -9,7 +9,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import app.click.SwitchClickListener
 import com.ahzy.common.data.bean.HttpLog
-import com.qmuiteam.qmui.widget.section.a_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 
 class HttpLogActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -19,7 +19,7 @@ class HttpLogActivity : Activity() {
             list.addView(TextView(this).apply { text = log.request })
             list.addView(Button(this).apply {
                 text = "复制"
-                setOnClickListener(SwitchClickListener(1, a_2<HttpLog, Any>(log), this@HttpLogActivity))
+                setOnClickListener(SwitchClickListener(1, QMUISection(log, emptyList<HttpLog>()), this@HttpLogActivity))
             })
         }
         setContentView(ScrollView(this).apply { addView(list) })
