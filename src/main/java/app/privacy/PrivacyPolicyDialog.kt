@@ -70,9 +70,9 @@ class PrivacyPolicyDialog(
             dismiss()
             // callback.n must be an AhzySplashActivity or the cast throws. The agreement flag is
             // written before goMain() runs.
-            val activity: AhzySplashActivity = callback.n as AhzySplashActivity
-            SpUtil.getSp(activity).edit().putBoolean("sp_is_agreement", true).apply()
-            activity.goMain()
+            val splashActivity = callback.n as AhzySplashActivity
+            SpUtil.getSp(splashActivity).edit().putBoolean("sp_is_agreement", true).apply()
+            splashActivity.goMain()
         }
         findViewById<View>(R.id.tv_disagree)!!.setOnClickListener {
             dismiss()
